@@ -42,7 +42,7 @@ public abstract class GemstoneArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK), new ItemStack(GemstonesModItems.HYPER_GEMSTONE));
+				return Ingredient.m_43927_(new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK.get()), new ItemStack(GemstonesModItems.HYPER_GEMSTONE.get()));
 			}
 
 			public String m_6082_() {

@@ -43,7 +43,7 @@ public class GemstoneAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GemstonesModItems.GEMSTONE), new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK));
+				return Ingredient.m_43927_(new ItemStack(GemstonesModItems.GEMSTONE.get()), new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK.get()));
 			}
 		}, 1f, -3.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("gemstone_axe");

@@ -44,7 +44,7 @@ public class GemstonePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GemstonesModItems.GEMSTONE), new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK));
+				return Ingredient.m_43927_(new ItemStack(GemstonesModItems.GEMSTONE.get()), new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK.get()));
 			}
 		}, 1, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("gemstone_pickaxe");

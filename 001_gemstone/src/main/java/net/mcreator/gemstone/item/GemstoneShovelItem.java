@@ -44,7 +44,7 @@ public class GemstoneShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK), new ItemStack(GemstonesModItems.GEMSTONE));
+				return Ingredient.m_43927_(new ItemStack(GemstonesModBlocks.GEMSTONE_BLOCK.get()), new ItemStack(GemstonesModItems.GEMSTONE.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("gemstone_shovel");

@@ -45,8 +45,8 @@ public class HyperGemstoneSwordItem extends SwordItem {
 			// Lists six of this mod's items: the core, the rod and the four other gemstone tools,
 			// in this order.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GemstonesModItems.GEMSTONE_CORE), new ItemStack(GemstonesModItems.GEMSTONE_SWORD), new ItemStack(GemstonesModItems.GEMSTONE_ROD), new ItemStack(GemstonesModItems.GEMSTONE_AXE),
-						new ItemStack(GemstonesModItems.GEMSTONE_SHOVEL), new ItemStack(GemstonesModItems.GEMSTONE_PICKAXE));
+				return Ingredient.m_43927_(new ItemStack(GemstonesModItems.GEMSTONE_CORE.get()), new ItemStack(GemstonesModItems.GEMSTONE_SWORD.get()), new ItemStack(GemstonesModItems.GEMSTONE_ROD.get()), new ItemStack(GemstonesModItems.GEMSTONE_AXE.get()),
+						new ItemStack(GemstonesModItems.GEMSTONE_SHOVEL.get()), new ItemStack(GemstonesModItems.GEMSTONE_PICKAXE.get()));
 			}
 		}, 3, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("hyper_gemstone_sword");

@@ -1,9 +1,12 @@
 package net.mcreator.gemstone.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,6 +29,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class GemstoneRemanantFeature extends Feature<NoneFeatureConfiguration> {
 	public static final GemstoneRemanantFeature FEATURE = (GemstoneRemanantFeature) new GemstoneRemanantFeature().setRegistryName("gemstones:gemstone_remanant");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("gemstone_remanant"), Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("gemstones:gemstone_wastes"));
 	/**
 	 * Loaded on first use and kept. A null load is retried on each call.

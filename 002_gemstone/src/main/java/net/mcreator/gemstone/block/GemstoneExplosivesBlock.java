@@ -1,0 +1,11 @@
+package net.mcreator.gemstone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GemstoneExplosivesBlock extends Block {
+	public GemstoneExplosivesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0f, 0f));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game/Forge host: path finding through the air (none is done), plain behaviour, not the real API.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}

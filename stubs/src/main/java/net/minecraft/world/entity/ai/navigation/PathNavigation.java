@@ -1,0 +1,10 @@
+// Stand-in for the game/Forge host: a mob's path finding (none is done), plain behaviour, not the real API.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}
