@@ -9,5 +9,5 @@ import net.minecraft.world.level.block.Blocks;
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver();
 	public static final WorldCarver f_64976_ = new WorldCarver();
-	public Set<Block> f_64983_ = Set.of(Blocks.f_50069_, Blocks.f_50493_);
+	public Set<Block> f_64983_ = Set.of(Blocks.f_50069_);
 }
