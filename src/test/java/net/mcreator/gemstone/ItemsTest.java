@@ -15,6 +15,8 @@ import java.util.stream.Stream;
 import net.mcreator.gemstone.init.GemstonesModBlocks;
 import net.mcreator.gemstone.init.GemstonesModEntities;
 import net.mcreator.gemstone.init.GemstonesModItems;
+import net.mcreator.gemstone.procedures.GemstonePressCraftingProcedure;
+import net.mcreator.gemstone.procedures.GemstonePressTakeItemFromSlotProcedure;
 import net.mcreator.gemstone.world.inventory.GemstonePressGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -28,6 +30,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ItemEntity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
@@ -216,5 +220,28 @@ class ItemsTest {
 		put(menu, 0, GemstonesModItems.GEMSTONE, 1);
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		assertSame(GemstonesModItems.GEMSTONE.get(), menu.m_142621_().m_41720_());
+	}
+
+	// Only a server player's press menu is read: a plain player's press, or another menu, is left as it is.
+	@Test
+	void pressProceduresNeedAServerPlayerWithThePressMenu() {
+		newPlayer();
+		Player plain = new Player(level);
+		GemstonePressGuiMenu menu = new GemstonePressGuiMenu(1, plain.m_150109_());
+		plain.f_36096_ = menu;
+		put(menu, 1, GemstonesModItems.HYPER_CORE, 1);
+		for (int slot = 2; slot <= 5; slot++)
+			put(menu, slot, GemstonesModItems.HYPER_GEMSTONE, 1);
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		GemstonePressTakeItemFromSlotProcedure.execute(plain);
+		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
+		player.f_36096_ = new AbstractContainerMenu(null, 2) {
+			@Override
+			public boolean m_6875_(Player player) {
+				return true;
+			}
+		};
+		GemstonePressCraftingProcedure.execute(player);
+		GemstonePressTakeItemFromSlotProcedure.execute(player);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 import net.mcreator.gemstone.init.GemstonesModBlocks;
 import net.mcreator.gemstone.init.GemstonesModEntities;
 import net.mcreator.gemstone.init.GemstonesModFeatures;
+import net.mcreator.gemstone.world.dimension.GemstonePrecurserDimension;
 import net.mcreator.gemstone.world.features.DiamondTreeFeature;
 import net.mcreator.gemstone.world.features.GaurdianArenaFeature;
 import net.mcreator.gemstone.world.features.GemstoneDepositFeature;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -43,6 +45,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,6 +99,21 @@ class WorldTest {
 		// grass/dirt: the default surface of gemstone_fields and gemstone_wastes; f_49991_/f_50450_: nether_corruption's.
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_49991_, Blocks.f_50450_, Blocks.f_50730_)));
+	}
+
+	// A biome missing at common setup stops the filler blocks before either carver is changed.
+	@Test
+	void missingBiomeLeavesTheCarversAlone() {
+		ResourceLocation id = new ResourceLocation("gemstones:gemstone_wastes");
+		Biome wastes = biome("gemstone_wastes");
+		Set<Block> before = WorldCarver.f_64974_.f_64983_;
+		ForgeRegistries.BIOMES.getKeys().remove(id);
+		try {
+			assertThrows(NullPointerException.class, () -> GemstonePrecurserDimension.Fixers.registerFillerBlocks(new FMLCommonSetupEvent()));
+		} finally {
+			ForgeRegistries.BIOMES.register(wastes);
+		}
+		assertSame(before, WorldCarver.f_64974_.f_64983_);
 	}
 
 	// Job 4: the biomes keep their settings and get the placed features that name them (none named: every biome).
