@@ -123,6 +123,8 @@ class WorldTest {
 		assertEquals(Biome.Precipitation.RAIN, hell.precipitation);
 		assertEquals(Biome.BiomeCategory.NETHER, hell.category);
 		assertEquals(Biome.Precipitation.NONE, wastes.precipitation);
+		assertEquals(0.69f, hell.temperature);
+		assertEquals(0.42f, hell.downfall);
 		assertTrue(hell.spawns.getMobs(MobCategory.MONSTER).contains(new SpawnerData(GemstonesModEntities.GEMSTONE_LORD.get(), 1, 4, 4)));
 		assertTrue(wastes.spawns.getMobs(MobCategory.MONSTER).contains(new SpawnerData(GemstonesModEntities.GEMSTONE_GOLEM.get(), 20, 1, 1)));
 		Object[][] rows = {

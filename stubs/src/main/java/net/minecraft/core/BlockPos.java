@@ -12,10 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public int m_123341_() {
 		return x;
 	}
@@ -30,14 +26,6 @@ public class BlockPos {
 
 	public BlockPos m_142300_(Direction direction) {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
-	}
-
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_142300_(Direction.DOWN);
 	}
 
 	@Override

@@ -10,12 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	protected final ModelPart head;
-	protected final ModelPart body;
-
 	public HumanoidModel(ModelPart root) {
-		this.head = root.getChild("head");
-		this.body = root.getChild("body");
 	}
 
 	/** Head, body, two arms and two legs. */

@@ -1,4 +1,4 @@
-// Stand-in for the game/Forge host: a mob with goals, a target, a move control and a navigation, plain behaviour, not the real API.
+// Stand-in for the game/Forge host: a mob with goals and a move control, plain behaviour, not the real API.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -13,17 +13,15 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
-	private boolean noAi, persistent;
+	private boolean persistent;
 
 	/** As the game does, the navigation and the goals are made here. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
+		m_6037_(level);
 		m_8099_();
 	}
 
@@ -51,7 +49,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
+		return null;
 	}
 
 	public MoveControl m_21566_() {
@@ -63,7 +61,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {

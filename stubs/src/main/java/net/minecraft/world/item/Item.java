@@ -18,19 +18,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one (filled by BlockItem). */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final CreativeModeTab tab;
-	public final int maxStackSize;
 	public final int maxDamage;
-	public final Rarity rarity;
-	public final boolean fireResistant;
 	public final FoodProperties food;
 
 	public Item(Item.Properties properties) {
-		this.tab = properties.tab;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
 	}
 
@@ -58,37 +50,27 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** A damageable item stacks to 1. */
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -7,12 +7,10 @@ import java.util.NoSuchElementException;
 
 public class ModelPart {
 	public final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 

@@ -6,7 +6,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;
 	public BiomeCategory category;
-	public float temperature, downfall;
+	public float temperature;
+	public float downfall;
 	public BiomeSpecialEffects effects;
 	public MobSpawnSettings spawns;
 	private BiomeGenerationSettings generation;

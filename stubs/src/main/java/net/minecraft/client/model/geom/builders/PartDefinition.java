@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+	PartDefinition(CubeListBuilder cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(cubes);
 		children.put(name, child);
 		return child;
 	}
@@ -27,6 +25,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(List.copyOf(cubes.cubes), pose, baked);
+		return new ModelPart(List.copyOf(cubes.cubes), baked);
 	}
 }
