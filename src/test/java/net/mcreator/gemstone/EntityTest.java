@@ -34,6 +34,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -79,6 +83,11 @@ class EntityTest {
 		lord.m_20242_(false);
 		lord.m_8107_();
 		assertTrue(lord.m_20068_());
+		// Melee, the fly-to-target goal and the stroll; hurt-by-target picks targets.
+		assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class),
+				lord.f_21345_.goals.stream().map(goal -> goal.getClass().getSuperclass()).filter(type -> type != Goal.class).toList());
+		assertEquals(3, lord.f_21345_.goals.size());
+		assertSame(HurtByTargetGoal.class, lord.f_21346_.goals.get(0).getClass());
 	}
 
 	@Test
