@@ -125,6 +125,32 @@ class EntityTest {
 		assertSame(GemstonesModItems.HYPER_CORE.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
+	/** A lord at (0, 64, 0) and a player that far off along x, who may hurt it first; the lord then ticks three times. */
+	private ServerPlayer fight(double away, boolean hurt) {
+		GemstoneLordEntity lord = lord();
+		lord.m_6027_(0, 64, 0);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6027_(away, 64, 0);
+		if (hurt)
+			assertTrue(lord.m_6469_(DamageSource.m_19344_(player), 1));
+		lord.m_8119_();
+		assertSame(hurt ? player : null, lord.m_5448_());
+		assertEquals(hurt, lord.m_21566_().m_24995_());
+		lord.m_8119_();
+		lord.m_8119_();
+		return player;
+	}
+
+	@Test
+	void theLordFightsThePlayerThatHurtItWithinItsReach() {
+		// Its attack damage 5 on each of the two ticks after it took its target.
+		assertEquals(10, fight(1.5, true).m_21223_());
+		// Touching boxes: the fly goal hits as well as the melee goal.
+		assertEquals(0, fight(0.7, true).m_21223_());
+		assertEquals(20, fight(3, true).m_21223_());
+		assertEquals(20, fight(1.5, false).m_21223_());
+	}
+
 	@Test
 	void eachMobIsBuiltByItsTypeAndFromItsSpawnPacketWithItsAttributes() {
 		Map<EntityType<? extends Mob>, Supplier<AttributeSupplier.Builder>> mobs = Map.of(GemstonesModEntities.GEMSTONE_GOLEM.get(),

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
@@ -11,6 +12,7 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
 	private Entity directEntity;
+	private Entity entity;
 	private boolean explosion;
 
 	public DamageSource(String msgId) {
@@ -20,7 +22,7 @@ public class DamageSource {
 	/** An explosion, caused by that entity (or none). */
 	public static DamageSource m_19373_(LivingEntity source) {
 		DamageSource damage = new DamageSource(source == null ? "explosion" : "explosion.player");
-		damage.directEntity = source;
+		damage.directEntity = damage.entity = source;
 		damage.explosion = true;
 		return damage;
 	}
@@ -29,11 +31,24 @@ public class DamageSource {
 	public static DamageSource m_19340_(Entity direct, Entity owner) {
 		DamageSource damage = new DamageSource("indirectMagic");
 		damage.directEntity = direct;
+		damage.entity = owner;
+		return damage;
+	}
+
+	/** A player's hit. */
+	public static DamageSource m_19344_(Player player) {
+		DamageSource damage = new DamageSource("player");
+		damage.directEntity = damage.entity = player;
 		return damage;
 	}
 
 	public Entity m_7640_() {
 		return directEntity;
+	}
+
+	/** Who caused the damage. */
+	public Entity m_7639_() {
+		return entity;
 	}
 
 	public boolean m_19372_() {

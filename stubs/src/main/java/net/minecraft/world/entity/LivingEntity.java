@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	private LivingEntity lastHurtByMob;
 
 	/** Takes its attributes from those given for its type at EntityAttributeCreationEvent (defaults when none). */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -57,14 +58,20 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/** Lowers health by the amount (no armour sums); at 0 the entity dies. */
+	/** Lowers health by the amount (no armour sums) and remembers the living entity that caused it; at 0 the entity dies. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -16,6 +16,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private boolean persistent;
+	private LivingEntity target;
 
 	/** As the game does, the navigation and the goals are made here. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -37,19 +38,26 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** Ticks the entity, then (on a server level) its custom server step. */
+	/** Ticks the entity, then (on a server level) its target goals, its other goals and its custom server step. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.f_46443_)
+		if (!f_19853_.f_46443_) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			m_8024_();
+		}
 	}
 
 	protected void m_8024_() {
 	}
 
 	public LivingEntity m_5448_() {
-		return null;
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
 	}
 
 	public MoveControl m_21566_() {

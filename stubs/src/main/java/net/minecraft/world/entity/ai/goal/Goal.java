@@ -1,4 +1,4 @@
-// Stand-in for the game/Forge host: a mob's goal (goals are kept, not run), plain behaviour, not the real API.
+// Stand-in for the game/Forge host: a mob's goal, plain behaviour, not the real API.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -16,6 +16,14 @@ public class MeleeAttackGoal extends Goal {
 		return f_25540_.m_5448_() != null;
 	}
 
+	/** Hits the target whenever it is in reach. */
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (f_25540_.m_20280_(target) <= m_6639_(target))
+			f_25540_.m_7327_(target);
+	}
+
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
