@@ -17,6 +17,10 @@ public class GemstonePressCraftingProcedure {
     // Slots 1-5 hold the recipe inputs; slot 0 receives the result.
     public static void execute(Entity entity) {
         if (entity == null) return;
+        // Slot 0 is emptied first, so it holds a result only while the inputs still make it.
+        if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
+                && ((Supplier) _player.f_36096_).get() instanceof Map)
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_5852_(ItemStack.f_41583_);
         // Each slot read falls back to ItemStack.f_41583_ when the entity is not a server player
         // or its menu is not a Supplier of a Map. The final clause requires that same menu shape,
         // so the casts below never run without it. Recipe: slot 1 HYPER_CORE, slots 2 to 5
