@@ -216,8 +216,9 @@ class ItemsTest {
 		// An input taken back takes the output with it.
 		newPlayer();
 		fill(GemstonesModItems.HYPER_CORE, GemstonesModItems.HYPER_GEMSTONE, 1);
-		((GemstonePressGuiMenu) player.f_36096_).m_150399_(5, 0, ClickType.PICKUP, player);
-		assertTrue(((GemstonePressGuiMenu) player.f_36096_).get().get(0).m_7993_().m_41619_());
+		menu = (GemstonePressGuiMenu) player.f_36096_;
+		menu.m_150399_(5, 0, ClickType.PICKUP, player);
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		// Other inputs give nothing, and nothing may be put into the output.
 		newPlayer();
 		assertNull(fill(GemstonesModItems.HYPER_CORE, GemstonesModItems.COMPRESSED_CORE, 1).m_41720_());
