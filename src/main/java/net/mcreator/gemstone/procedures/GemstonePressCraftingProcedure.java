@@ -20,7 +20,7 @@ public class GemstonePressCraftingProcedure {
         // Slot 0 is emptied first, so it holds a result only while the inputs still make it.
         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map)
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_5852_(ItemStack.f_41583_);
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(0)).m_5852_(ItemStack.f_41583_);
         // Each slot read falls back to ItemStack.f_41583_ when the entity is not a server player
         // or its menu is not a Supplier of a Map. The final clause requires that same menu shape,
         // so the casts below never run without it. Recipe: slot 1 HYPER_CORE, slots 2 to 5
@@ -39,10 +39,8 @@ public class GemstonePressCraftingProcedure {
                 && ((Supplier) _player.f_36096_).get() instanceof Map)))) {
             // The result always has a count of 1 and replaces whatever slot 0 held. The inputs in
             // slots 1 to 5 are not changed here.
-            ItemStack _setstack = new ItemStack(GemstonesModItems.COMPRESSED_CORE.get());
-            _setstack.m_41764_(1);
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_5852_(_setstack);
-            ((ServerPlayer) entity).f_36096_.m_38946_();
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(0)).m_5852_(new ItemStack(GemstonesModItems.COMPRESSED_CORE.get()));
+            _player.f_36096_.m_38946_();
         }
         // This runs after the first recipe, but both can never match together: slot 1 must be
         // GEMSTONE_PRESS_POWER_SUPPLY here and HYPER_CORE above. Writing slot 0 does not affect
@@ -60,10 +58,8 @@ public class GemstonePressCraftingProcedure {
                 && (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map)))) {
             // Same output rule as above: a single WORMHOLE, overwriting slot 0.
-            ItemStack _setstack = new ItemStack(GemstonesModItems.WORMHOLE.get());
-            _setstack.m_41764_(1);
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_5852_(_setstack);
-            ((ServerPlayer) entity).f_36096_.m_38946_();
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(0)).m_5852_(new ItemStack(GemstonesModItems.WORMHOLE.get()));
+            _player.f_36096_.m_38946_();
         }
     }
 }

@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,17 +35,17 @@ public class GemstonePrecurserDimension {
 			replaceableBlocks.add(Blocks.f_50730_);
 			// Each lookup assumes the biome is registered and has a surface builder. If any of
 			// these lines throws, enqueueWork is never reached and neither carver is changed.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_fields"))).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_fields")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_fields"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_fields")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:nether_corruption"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:nether_corruption")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:nether_corruption"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:nether_corruption")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_wastes"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_wastes")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_wastes"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gemstones:gemstone_wastes")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 			// Deferred to the main thread. Each carver's field is replaced by a new immutable set
 			// holding the old blocks plus these. Running it again adds nothing new.
