@@ -25,15 +25,15 @@ public class GemstonePressCraftingProcedure {
         // or its menu is not a Supplier of a Map. The final clause requires that same menu shape,
         // so the casts below never run without it. Recipe: slot 1 HYPER_CORE, slots 2 to 5
         // HYPER_GEMSTONE.
-        if (((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+        if (((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.HYPER_CORE.get())
-                && (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.HYPER_GEMSTONE.get())
-                && (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.HYPER_GEMSTONE.get())
-                && (((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.HYPER_GEMSTONE.get())
-                && ((((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.HYPER_GEMSTONE.get())
                 && (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map)))) {
@@ -45,15 +45,15 @@ public class GemstonePressCraftingProcedure {
         // This runs after the first recipe, but both can never match together: slot 1 must be
         // GEMSTONE_PRESS_POWER_SUPPLY here and HYPER_CORE above. Writing slot 0 does not affect
         // this check. Slots 2 to 5 need COMPRESSED_CORE.
-        if (((((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+        if (((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.GEMSTONE_PRESS_POWER_SUPPLY.get())
-                && (((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.COMPRESSED_CORE.get())
-                && (((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.COMPRESSED_CORE.get())
-                && (((entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.COMPRESSED_CORE.get())
-                && ((((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+                && ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
                 ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GemstonesModItems.COMPRESSED_CORE.get())
                 && (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map)))) {
