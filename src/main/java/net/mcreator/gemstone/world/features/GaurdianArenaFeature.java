@@ -40,8 +40,8 @@ public class GaurdianArenaFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GaurdianArenaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones" + ":" + ("gaurdian_arena"), FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("gaurdian_arena"), CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:gaurdian_arena", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:gaurdian_arena", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -75,7 +75,7 @@ public class GaurdianArenaFeature extends Feature<NoneFeatureConfiguration> {
 		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			dimensionCriteria = true;
 
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 
 		// The template name "gaurdianflea" differs from the feature id, so both must be kept as
@@ -94,17 +94,17 @@ public class GaurdianArenaFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			for (int i = 0; i < count; i++) {
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Below, the upper bound is raised to at least 9 above the bottom so the range
 				// never inverts. For example, with the bottom at -64 and the surface at -60, the
 				// lower bound is -56 and the upper bound is -55.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ);
 				// random height between just above the world bottom and the surface
-				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				posY = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(posY, 9 + context.m_159774_().m_141937_()));
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// nextInt(2) and nextInt(3) pick only among the first two Mirror and the first
 				// three Rotation constants.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

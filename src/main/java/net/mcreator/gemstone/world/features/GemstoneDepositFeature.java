@@ -32,7 +32,7 @@ public class GemstoneDepositFeature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("gemstone_deposit"), Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:gemstone_deposit", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 		return FEATURE;
 	}
 

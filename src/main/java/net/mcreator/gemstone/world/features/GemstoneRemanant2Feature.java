@@ -32,7 +32,7 @@ public class GemstoneRemanant2Feature extends Feature<NoneFeatureConfiguration> 
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("gemstone_remanant_2"), Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:gemstone_remanant_2", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 		return FEATURE;
 	}
 
@@ -79,7 +79,7 @@ public class GemstoneRemanant2Feature extends Feature<NoneFeatureConfiguration> 
 				posY -= 1;
 				// With the line above, the origin is three blocks below the heightmap value. For
 				// height 70, y is 67.
-				BlockPos spawnTo = new BlockPos(posX + 0, posY - 2, posZ + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY - 2, posZ);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;

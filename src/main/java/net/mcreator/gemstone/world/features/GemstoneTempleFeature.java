@@ -39,8 +39,8 @@ public class GemstoneTempleFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GemstoneTempleFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones" + ":" + ("gemstone_temple"), FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("gemstone_temple"), CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:gemstone_temple", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:gemstone_temple", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -74,7 +74,7 @@ public class GemstoneTempleFeature extends Feature<NoneFeatureConfiguration> {
 		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			dimensionCriteria = true;
 
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 
 		// The template name "temple_flea" differs from the feature id. A failed lookup leaves the
@@ -93,15 +93,15 @@ public class GemstoneTempleFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int i = 0; i < count; i++) {
 				// Offsets of 0 to 15 keep the attempt inside a 16 by 16 square starting at the
 				// origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ) - 1;
 
 				// The +1 cancels the -1 above, so the template sits at the sampled height itself.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY + 1, posZ);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 					result = true;
 			}

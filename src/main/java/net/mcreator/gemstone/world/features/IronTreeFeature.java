@@ -39,8 +39,8 @@ public class IronTreeFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new IronTreeFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones" + ":" + ("iron_tree"), FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("iron_tree"), CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:iron_tree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:iron_tree", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -74,7 +74,7 @@ public class IronTreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			dimensionCriteria = true;
 
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 
 		// A failed lookup leaves the field null, so the lookup is tried again on the next call.
@@ -92,15 +92,15 @@ public class IronTreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 800000) {
 			// Between 1 and 16 attempts.
 			int count = context.m_159776_().nextInt(16) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int i = 0; i < count; i++) {
 				// Offsets of 0 to 15 keep each attempt inside a 16 by 16 square starting at the
 				// origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the sampled surface height, so the template sits one block lower.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ) - 1;
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// nextInt(2) and nextInt(3) pick only among the first two Mirror and the first
 				// three Rotation constants.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

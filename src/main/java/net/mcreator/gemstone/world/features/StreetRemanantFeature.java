@@ -36,7 +36,7 @@ public class StreetRemanantFeature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("street_remanant"), Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:street_remanant", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 		return FEATURE;
 	}
 
@@ -80,14 +80,14 @@ public class StreetRemanantFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j = j - (1);
+			for (int i = 0; i < count; i++) {
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
+				posY -= 1;
 				// This minus one and the plus one cancel out, so a heightmap value of 64 gives a y
 				// of 64.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY + 1, posZ);
 				// Mirror is picked from its first two values and Rotation from its first three.
 				// All draws share the context random, so reordering them changes the result for
 				// the same seed.

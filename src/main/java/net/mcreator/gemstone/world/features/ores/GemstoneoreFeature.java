@@ -28,8 +28,8 @@ public class GemstoneoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GemstoneoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones" + ":" + ("gemstoneore"), FEATURE, new OreConfiguration(Blocks.f_50069_, GemstonesModBlocks.GEMSTONEORE.get().m_49966_(), 8));
-		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones" + ":" + ("gemstoneore"), CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemstones:gemstoneore", FEATURE, new OreConfiguration(Blocks.f_50069_, GemstonesModBlocks.GEMSTONEORE.get().m_49966_(), 8));
+		PLACED_FEATURE = PlacementUtils.m_206509_("gemstones:gemstoneore", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
