@@ -89,7 +89,7 @@ class WorldTest {
 		return level.placements;
 	}
 
-	// Job 2 (biome part): common setup types the wastes, registers the corruption surface and widens both carvers.
+	// Common setup types the wastes, registers the corruption surface and widens both carvers.
 	@Test
 	void commonSetupTypesWastesRegistersSurfaceBuilderAndWidensCarvers() {
 		ResourceKey<Biome> wastes = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("gemstones:gemstone_wastes"));
@@ -116,7 +116,7 @@ class WorldTest {
 		assertSame(before, WorldCarver.f_64974_.f_64983_);
 	}
 
-	// Job 4: the biomes keep their settings and get the placed features that name them (none named: every biome).
+	// The biomes keep their settings and get the placed features that name them (none named: every biome).
 	@Test
 	void biomesCarryTheirSettingsAndNamedFeatures() {
 		Biome hell = biome("wormhole_hell"), wastes = biome("gemstone_wastes");
@@ -146,7 +146,7 @@ class WorldTest {
 		}
 	}
 
-	// Job 5: in each of its dimensions a passing roll places the feature's own template, its number of times, at its height;
+	// In each of its dimensions a passing roll places the feature's own template, its number of times, at its height;
 	// every other dimension places nothing and answers false.
 	@Test
 	void structureFeaturesPlaceTheirTemplateOnlyInTheirDimensions() {
@@ -203,7 +203,7 @@ class WorldTest {
 		assertEquals(24 + 5, place(GemstonesModFeatures.GEMSTONE_DEPOSIT, OVERWORLD, 0, 0, true).get(0).pos().m_123342_());
 	}
 
-	// Job 6: the ore feature turns the stone around its origin into gemstone ore and leaves other blocks alone.
+	// The ore feature turns the stone around its origin into gemstone ore and leaves other blocks alone.
 	@Test
 	void oreReplacesStoneOnly() {
 		ServerLevel level = new ServerLevel(OVERWORLD);
