@@ -19,28 +19,28 @@ public class GemstonePressTakeItemFromSlotProcedure {
         // slot, so five times per call.
         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map) {
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_6201_(1);
-            ((ServerPlayer) entity).f_36096_.m_38946_();
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(1)).m_6201_(1);
+            _player.f_36096_.m_38946_();
         }
         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map) {
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_6201_(1);
-            ((ServerPlayer) entity).f_36096_.m_38946_();
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(2)).m_6201_(1);
+            _player.f_36096_.m_38946_();
         }
         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map) {
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(3)).m_6201_(1);
-            ((ServerPlayer) entity).f_36096_.m_38946_();
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(3)).m_6201_(1);
+            _player.f_36096_.m_38946_();
         }
         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map) {
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(4)).m_6201_(1);
-            ((ServerPlayer) entity).f_36096_.m_38946_();
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(4)).m_6201_(1);
+            _player.f_36096_.m_38946_();
         }
         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
                 && ((Supplier) _player.f_36096_).get() instanceof Map) {
-            ((Slot) ((Map<?, ?>) ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get()).get(5)).m_6201_(1);
-            ((ServerPlayer) entity).f_36096_.m_38946_();
+            ((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(5)).m_6201_(1);
+            _player.f_36096_.m_38946_();
         }
     }
 }
